@@ -1,0 +1,5 @@
+package nl.fenbedex.carl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
