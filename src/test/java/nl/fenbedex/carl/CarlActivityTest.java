@@ -2,8 +2,11 @@ package nl.fenbedex.carl;
 
 import static org.junit.Assert.*;
 
+import android.app.AlertDialog;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.widget.Button;
+import android.widget.ListView;
 import com.google.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +39,14 @@ public class CarlActivityTest {
         assertEquals(R.raw.sound36, second.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, second.getState());
         assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(players.get(0))).getState());
+    }
+
+    @Test
+    public void ringtoneMenuSetsTheSoundAsRingtone() {
+        activity.findViewById(R.id.Button07).performLongClick();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals("android.resource://nl.fenbedex.carl/" + R.raw.sound07,
+                RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE).toString());
     }
 }
